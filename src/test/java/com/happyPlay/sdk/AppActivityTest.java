@@ -14,8 +14,7 @@ public class AppActivityTest {
     @Test
     public void onCreateRegistersAndInitializesTheSDKs() {
         Robolectric.setupActivity(AppActivity.class);
-        SDKManager manager = SDKManager.getInstance();
-        assertArrayEquals(new String[]{BuildConfig.huawei_appid, BuildConfig.huawei_cpid, BuildConfig.huawei_cpname}, manager.sdks.get("HuaweiSDK").args);
-        assertArrayEquals(new String[]{"", ""}, manager.sdks.get("weichat").args);
+        assertArrayEquals(new String[]{BuildConfig.huawei_appid, BuildConfig.huawei_cpid, BuildConfig.huawei_cpname}, SDKManager.getInstance().sdks.get("HuaweiSDK").args);
+        assertArrayEquals(new String[]{"", ""}, SDKManager.getInstance().sdks.get("weichat").args);
     }
 }
