@@ -30,7 +30,7 @@ public class AppActivity extends GameActivity {
         // SDKs start.
         SDKManager.getInstance().regAndInitSDK(new BuglySDK());
         SDKManager.getInstance().regAndInitSDK(new DriftAudioSDK());
-        SDKManager.getInstance().regAndInitSDK(new HuaweiSDK(), BuildConfig.huawei_appid, BuildConfig.huawei_cpid, BuildConfig.huawei_cpname).setWebServerMd5("bb7382d2a4c54668bb3904c7e87090d7");
+        SDKManager.getInstance().regAndInitSDK(new HuaweiSDK(), BuildConfig.huawei_appid, BuildConfig.huawei_cpid, BuildConfig.huawei_cpname).setWebServerMd5(BuildConfig.webServerMD5);
         // Only this registration passes an explicit name and two empty strings as extra arguments.
         SDKManager.getInstance().regAndInitSDK("weichat", new ShareSDK(), "", "");
     }
